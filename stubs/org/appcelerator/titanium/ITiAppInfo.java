@@ -1,0 +1,7 @@
+package org.appcelerator.titanium;
+// Titanium SDK stand-in.
+
+public interface ITiAppInfo
+{
+	String getName();
+}
